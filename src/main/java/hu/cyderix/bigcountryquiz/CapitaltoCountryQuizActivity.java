@@ -158,6 +158,7 @@ public class CapitaltoCountryQuizActivity extends Activity {
 		// The counters start at zero. generateNextQuestion raises questionNumber to 1 for the
 		// first question.
 		questionNumber = 0;
+		Answers.getAnswers().clear();
 		goodAnswerCounter = 0;
 		points=0;
 		generateNextQuestion();

@@ -202,6 +202,7 @@ public class CoattoCountryQuizActivity extends Activity{
 		});
 		//Elindul a játék
 		questionNumber=0;
+		Answers.getAnswers().clear();
 		goodAnswerCounter=0;
 		points=0;
 		generateNextQuestion();

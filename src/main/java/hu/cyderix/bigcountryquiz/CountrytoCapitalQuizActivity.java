@@ -187,6 +187,7 @@ public class CountrytoCapitalQuizActivity extends Activity {
 		// Counters must be reset before the first question, because generateNextQuestion
 		// increments questionNumber.
 		questionNumber = 0;
+		Answers.getAnswers().clear();
 		goodAnswerCounter = 0;	
 		
         points = 0;

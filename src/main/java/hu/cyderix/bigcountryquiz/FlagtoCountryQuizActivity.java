@@ -160,6 +160,7 @@ public class FlagtoCountryQuizActivity extends Activity {
         // Counters are reset before the first question. generateNextQuestion increments
         // questionNumber at its start, so the first question is number 1.
         questionNumber = 0;
+        Answers.getAnswers().clear();
         goodAnswerCounter = 0;
         points = 0;
         generateNextQuestion();

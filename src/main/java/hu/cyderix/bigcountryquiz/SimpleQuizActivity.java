@@ -165,6 +165,7 @@ public class SimpleQuizActivity extends Activity {
 		});
 
 		questionNumber = 0;
+		Answers.getAnswers().clear();
 		goodAnswerCounter = 0;
 		// Scoring starts from zero. Each correct answer adds 50, and the timer wears points down
 		// toward 1.
