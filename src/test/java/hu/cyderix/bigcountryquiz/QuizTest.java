@@ -92,8 +92,8 @@ public class QuizTest {
 	/** Answers the round's last questions, answer i right when pattern[i] is; returns the end screen's intent. */
 	static Intent play(Activity quiz, boolean... pattern) throws Exception {
 		for (int i = 0; i < pattern.length; i++) {
+			if (i > 0) idle(1500);
 			answer(quiz, pattern[i]);
-			idle(1500);
 		}
 		assertTrue(quiz.isFinishing());
 		Intent end = shadowOf(quiz).getNextStartedActivity();
