@@ -235,11 +235,11 @@ public class QuizTest {
 		int[] quizzes = { R.id.QMSimple, R.id.QMfCountrytCapital, R.id.QMfCapitaltCountry, R.id.QMfFlagtCountry, R.id.QMfCoatstCountry };
 		for (int button : quizzes) {
 			Activity quiz = open(button);
-			startedAgo(quiz, 9300);
+			startedAgo(quiz, 9000);
 			assertEquals("0:09", text(quiz, R.id.QTimer, R.id.QTimer2));
-			startedAgo(quiz, 65300);
+			startedAgo(quiz, 65000);
 			assertEquals("1:05", text(quiz, R.id.QTimer, R.id.QTimer2));
-			startedAgo(quiz, 70300);
+			startedAgo(quiz, 70000);
 			assertEquals("1:10", text(quiz, R.id.QTimer, R.id.QTimer2));
 			// Nothing is taken before the first right answer.
 			assertEquals("0 points", text(quiz, R.id.QPoints, R.id.QPoints2));
