@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
@@ -33,19 +32,15 @@ public class EndofQuizActivityTest {
 		return table;
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	/** Checks that the end screen lists the round's answers and shows the quiz's last points. */
 	private Activity endScreen(Activity quiz, boolean[] pattern) throws Exception {
 		Intent intent = QuizTest.play(quiz, pattern);
 		String points = QuizTest.text(quiz, R.id.QPoints, R.id.QPoints2).replace(" points", "");
 		Activity end = Screens.start(EndofQuizActivity.class, intent);
-		assertEquals("You earned " + points + " points!\nYou are in the local Top 20!", text(end, R.id.eoquizPoints));
+		assertEquals("You earned " + points + " points!\nYou are in the local Top 20!", Screens.text(end, R.id.eoquizPoints));
 		for (int i = 0; i < 20; i++) {
 			int row = end.getResources().getIdentifier("TR" + (i + 1), "id", end.getPackageName());
-			assertEquals("row " + (i + 1), pattern[i] ? "Correct" : "Incorrect", text(end, row));
+			assertEquals("row " + (i + 1), pattern[i] ? "Correct" : "Incorrect", Screens.text(end, row));
 		}
 		return end;
 	}

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -22,10 +21,6 @@ public class HighScoresActivityTest {
 		return Screens.open(Screens.start(MainMenu.class, null), R.id.MMStatistics);
 	}
 
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void showsTheStoredTop20BestFirstAndBackOpensMainMenu() throws Exception {
 		// As EndofQuizActivity writes it: a HighScore[20], best first, empty slots null.
@@ -39,13 +34,13 @@ public class HighScoresActivityTest {
 		out.close();
 
 		Activity screen = openFromMainMenu();
-		assertEquals("700", text(screen, R.id.HSPoints1));
-		assertEquals("01:02:05", text(screen, R.id.HSTime1));
-		assertEquals("650", text(screen, R.id.HSPoints2));
-		assertEquals("00:00:59", text(screen, R.id.HSTime2));
-		assertEquals("25:00:00", text(screen, R.id.HSTime3));
-		assertEquals("-", text(screen, R.id.HSPoints4));
-		assertEquals("--:--:--", text(screen, R.id.HSTime20));
+		assertEquals("700", Screens.text(screen, R.id.HSPoints1));
+		assertEquals("01:02:05", Screens.text(screen, R.id.HSTime1));
+		assertEquals("650", Screens.text(screen, R.id.HSPoints2));
+		assertEquals("00:00:59", Screens.text(screen, R.id.HSTime2));
+		assertEquals("25:00:00", Screens.text(screen, R.id.HSTime3));
+		assertEquals("-", Screens.text(screen, R.id.HSPoints4));
+		assertEquals("--:--:--", Screens.text(screen, R.id.HSTime20));
 
 		Screens.back(screen);
 		assertTrue(screen.isFinishing());
@@ -55,14 +50,14 @@ public class HighScoresActivityTest {
 	@Test
 	public void aMissingOrUnreadableFileShowsAnEmptyTable() throws Exception {
 		Activity screen = openFromMainMenu();
-		assertEquals("-", text(screen, R.id.HSPoints1));
-		assertEquals("--:--:--", text(screen, R.id.HSTime1));
+		assertEquals("-", Screens.text(screen, R.id.HSPoints1));
+		assertEquals("--:--:--", Screens.text(screen, R.id.HSTime1));
 
 		FileOutputStream out = RuntimeEnvironment.getApplication().openFileOutput("highscores.dat", Context.MODE_PRIVATE);
 		out.write("not a table".getBytes("UTF-8"));
 		out.close();
 		screen = openFromMainMenu();
-		assertEquals("-", text(screen, R.id.HSPoints1));
-		assertEquals("--:--:--", text(screen, R.id.HSTime1));
+		assertEquals("-", Screens.text(screen, R.id.HSPoints1));
+		assertEquals("--:--:--", Screens.text(screen, R.id.HSTime1));
 	}
 }

@@ -175,20 +175,22 @@ public class QuizTest {
 		scoreRound(quiz, 3);
 	}
 
-	@Test
-	public void flagToCountryQuizShowsAFlag() throws Exception {
-		Activity quiz = open(R.id.QMfFlagtCountry);
+	/** A quiz that shows a picture and four countries, then its round. */
+	private void pictureQuiz(int quizMenuButton, int type) throws Exception {
+		Activity quiz = open(quizMenuButton);
 		assertNotNull(((ImageView) quiz.findViewById(R.id.QPhoto2)).getBackground());
 		assertFourDistinctCountries(options(quiz));
-		scoreRound(quiz, 4);
+		scoreRound(quiz, type);
+	}
+
+	@Test
+	public void flagToCountryQuizShowsAFlag() throws Exception {
+		pictureQuiz(R.id.QMfFlagtCountry, 4);
 	}
 
 	@Test
 	public void coatToCountryQuizShowsACoatOfArms() throws Exception {
-		Activity quiz = open(R.id.QMfCoatstCountry);
-		assertNotNull(((ImageView) quiz.findViewById(R.id.QPhoto2)).getBackground());
-		assertFourDistinctCountries(options(quiz));
-		scoreRound(quiz, 5);
+		pictureQuiz(R.id.QMfCoatstCountry, 5);
 	}
 
 	@Test

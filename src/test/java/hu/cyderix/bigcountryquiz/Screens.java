@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -33,6 +34,10 @@ final class Screens {
 	static Activity open(Activity from, int buttonId) throws ClassNotFoundException {
 		from.findViewById(buttonId).performClick();
 		return next(from);
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** Presses and releases the Back key. */
