@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
@@ -42,6 +43,7 @@ public class EndofQuizActivityTest {
 			int row = end.getResources().getIdentifier("TR" + (i + 1), "id", end.getPackageName());
 			assertEquals("row " + (i + 1), pattern[i] ? "Correct" : "Incorrect", Screens.text(end, row));
 		}
+		assertTrue(end.findViewById(R.id.TR1).getGlobalVisibleRect(new Rect()));
 		return end;
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
 
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -41,6 +42,7 @@ public class HighScoresActivityTest {
 		assertEquals("25:00:00", Screens.text(screen, R.id.HSTime3));
 		assertEquals("-", Screens.text(screen, R.id.HSPoints4));
 		assertEquals("--:--:--", Screens.text(screen, R.id.HSTime20));
+		assertTrue(screen.findViewById(R.id.HSPoints1).getGlobalVisibleRect(new Rect()));
 
 		Screens.back(screen);
 		assertTrue(screen.isFinishing());

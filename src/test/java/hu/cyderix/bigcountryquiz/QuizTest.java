@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -120,6 +121,7 @@ public class QuizTest {
 
 	/** One answer right, one wrong, then the rest of the round to the end screen of the given type. */
 	private void scoreRound(Activity quiz, int type) throws Exception {
+		assertTrue(view(quiz, R.id.QNext, R.id.QNext2).getGlobalVisibleRect(new Rect()));
 		answer(quiz, true);
 		assertEquals("Correct!", text(quiz, R.id.QCorrectness, R.id.QCorrectness2));
 		assertEquals("50 points", text(quiz, R.id.QPoints, R.id.QPoints2));
