@@ -174,7 +174,8 @@ public class EndofQuizActivity extends Activity {
     /**
      * Rebuilds vecHS from the non-null slots, sorts it best-first and inserts one new entry built
      * from Answers at its rank. Example: points 30, 20, 10 and a new 25 give 30, 25, 20, 10.
-     * Always returns true, so every finished quiz is saved and announced.
+     * Returns true when the new entry ranks within the first 20, so only then is it saved and
+     * announced.
      */
     public boolean checkHighScore(HighScore hs){
     	vecHS = new Vector<HighScore>();
@@ -198,7 +199,7 @@ public class EndofQuizActivity extends Activity {
         	}
         	if (!nagyobb) vecHS.add(new HighScore("", Answers.getPoints(),Answers.getTimeMilis()));
         	
-        	return true;
+        	return nagyobb || vecHS.size() <= 20;
     	} else {
     		sorszam = 0;
     		vecHS.add(new HighScore("", Answers.getPoints(),Answers.getTimeMilis()));
@@ -211,8 +212,7 @@ public class EndofQuizActivity extends Activity {
      */
     public HighScore[] loadHighScores() {
     	HighScore[] highScore = null;
-        try {
-                FileInputStream fis = this.openFileInput(fileName);
+        try (FileInputStream fis = this.openFileInput(fileName)) {
                 ObjectInputStream is = new ObjectInputStream(fis);
                 highScore = (HighScore[])is.readObject();
                 is.close();

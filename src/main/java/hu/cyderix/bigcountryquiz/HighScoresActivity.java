@@ -191,8 +191,7 @@ public class HighScoresActivity extends Activity {
      */
     public HighScore[] loadHighScores() {
     	HighScore[] highScore = null;
-        try {
-                FileInputStream fis = this.openFileInput(fileName);
+        try (FileInputStream fis = this.openFileInput(fileName)) {
                 ObjectInputStream is = new ObjectInputStream(fis);
                 highScore = (HighScore[])is.readObject();
                 is.close();

@@ -25,6 +25,9 @@ public class EndofQuizActivityTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
+	/** The end screen that finishRound opened last. */
+	private Activity end;
+
 	private HighScore[] storedTable() throws Exception {
 		ObjectInputStream in = new ObjectInputStream(app.openFileInput("highscores.dat"));
 		HighScore[] table = (HighScore[]) in.readObject();
@@ -103,7 +106,7 @@ public class EndofQuizActivityTest {
 		}
 		Answers.setPoints(points);
 		Answers.setTimeMilis(millis);
-		Screens.start(EndofQuizActivity.class, new Intent(app, EndofQuizActivity.class).putExtra("type", 1));
+		end = Screens.start(EndofQuizActivity.class, new Intent(app, EndofQuizActivity.class).putExtra("type", 1));
 		return storedTable();
 	}
 
@@ -142,8 +145,10 @@ public class EndofQuizActivityTest {
 		}
 		kept[19] = 15;
 		assertTable(finishRound(15, 1000, full), kept);
+		assertEquals("You earned 15 points!\nYou are in the local Top 20!", Screens.text(end, R.id.eoquizPoints));
 		kept[19] = 10;
 		assertTable(finishRound(5, 1000, full), kept);
+		assertEquals("You earned 5 points!", Screens.text(end, R.id.eoquizPoints));
 	}
 
 	@Test
