@@ -203,7 +203,7 @@ public class CapitaltoCountryQuizActivity extends Activity {
 					.postInvalidate();
 			// The next question appears after 1500 ms so the marks stay visible. After the 20th
 			// question the guard stops any further question.
-			Handler mHandler = new Handler();
+			Handler mHandler = CapitaltoCountryQuizActivity.this.mHandler;
 			Runnable mUpdateTimeTask = new Runnable() {
 				public void run() {
 					if (questionNumber < 20) {
@@ -230,7 +230,7 @@ public class CapitaltoCountryQuizActivity extends Activity {
 							errorMark, null);
 			((RadioButton) rbGroup.getChildAt(checkedRBNumber))
 					.postInvalidate();
-			Handler mHandler = new Handler();
+			Handler mHandler = CapitaltoCountryQuizActivity.this.mHandler;
 			Runnable mUpdateTimeTask = new Runnable() {
 				public void run() {
 					if (questionNumber < 20) {
@@ -1126,4 +1126,11 @@ public class CapitaltoCountryQuizActivity extends Activity {
 		return ret;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the clock and a next question still due, then closes this screen's database.
+		mHandler.removeCallbacksAndMessages(null);
+		db.close();
+	}
 }

@@ -243,7 +243,7 @@ public class CoattoCountryQuizActivity extends Activity{
 					getCountryFlag(rbIDs[goodAnswerNumber]),null,checkMark,null);
 			((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
 			//1,5 másodperc várakozás a következő kérdésre
-			Handler h=new Handler();
+			Handler h=mHandler;
 			// After question 20 no new question is generated here. The replaced listener ends the
 			// round instead.
 			Runnable nextQuestionTimeTask = new Runnable(){
@@ -272,7 +272,7 @@ public class CoattoCountryQuizActivity extends Activity{
 					getCountryFlag(rbIDs[checkedRBNumber]),null,errorMark,null);
 			((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
 			//1,5 másodperc várakozás a következő kérdésre
-			Handler h=new Handler();
+			Handler h=mHandler;
 			Runnable nextQuestionTimeTask=new Runnable(){
 				public void run(){
 					if (questionNumber<20)generateNextQuestion();
@@ -905,4 +905,12 @@ public class CoattoCountryQuizActivity extends Activity{
 
 	    return super.onKeyDown(keyCode, event);
 	}	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the clock and a next question still due, then closes this screen's database.
+		mHandler.removeCallbacksAndMessages(null);
+		db.close();
+	}
 }

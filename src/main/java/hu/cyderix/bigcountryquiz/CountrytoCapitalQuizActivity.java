@@ -236,7 +236,7 @@ public class CountrytoCapitalQuizActivity extends Activity {
     		
     		// The 1.5 s delay leaves the check/error marks visible before the next question
     		// replaces them.
-    		Handler checkHandler = new Handler();
+    		Handler checkHandler = mHandler;
             Runnable nextQuestionTimeTask = new Runnable() { @Override
     						public void run() {if (questionNumber < 20) {generateNextQuestion();}; }
             };
@@ -253,7 +253,7 @@ public class CountrytoCapitalQuizActivity extends Activity {
     		((RadioButton)rbGroup.getChildAt(checkedRBNumber)).setCompoundDrawablesWithIntrinsicBounds(null, null, errorMark, null);
     		((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
     		 
-    		Handler checkHandler = new Handler();
+    		Handler checkHandler = mHandler;
             Runnable nextQuestionTimeTask = new Runnable() { @Override
     						public void run() {if (questionNumber < 20) {generateNextQuestion();}; }
             };
@@ -1161,4 +1161,12 @@ public class CountrytoCapitalQuizActivity extends Activity {
 		};
 		return super.onKeyDown(keyCode, event);
 	};
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the clock and a next question still due, then closes this screen's database.
+		mHandler.removeCallbacksAndMessages(null);
+		db.close();
+	}
 }

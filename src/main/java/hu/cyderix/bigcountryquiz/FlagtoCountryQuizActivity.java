@@ -204,7 +204,7 @@ public class FlagtoCountryQuizActivity extends Activity {
     		tvPoints.setText(String.valueOf(points) + " points");
     		((RadioButton)rbGroup.getChildAt(checkedRBNumber)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[goodAnswerNumber]), null, checkMark, null);
             ((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
-            final Handler handler = new Handler();
+            final Handler handler = mHandler;
     	    final Runnable nextQuestionTimeTask = new Runnable() {
     	    	public void run() { 
     	    		// No question is generated after the 20th. Ending the quiz is handled by the
@@ -225,7 +225,7 @@ public class FlagtoCountryQuizActivity extends Activity {
             ((RadioButton)rbGroup.getChildAt(goodAnswerNumber)).postInvalidate();
             ((RadioButton)rbGroup.getChildAt(checkedRBNumber)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[checkedRBNumber]), null, errorMark, null);
             ((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
-            final Handler handler = new Handler();
+            final Handler handler = mHandler;
     	    final Runnable nextQuestionTimeTask = new Runnable() {
     	    	public void run() { 
     	    		if (questionNumber < 20) {
@@ -1791,4 +1791,12 @@ public class FlagtoCountryQuizActivity extends Activity {
 	    }
     	return super.onKeyDown(keyCode, event);    
 	}
+
+    @Override
+    protected void onDestroy() {
+    	super.onDestroy();
+    	// Stops the clock and a next question still due, then closes this screen's database.
+    	mHandler.removeCallbacksAndMessages(null);
+    	db.close();
+    }
 }

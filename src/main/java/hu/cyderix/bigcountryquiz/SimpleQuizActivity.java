@@ -207,7 +207,7 @@ public class SimpleQuizActivity extends Activity {
 			((RadioButton)rbGroup.getChildAt(checkedRB)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[goodAnswerNumber]), null, checkMark, null);
 			((RadioButton)rbGroup.getChildAt(checkedRB)).postInvalidate();
 
-			Handler nextQuestionTimeHandler = new Handler();
+			Handler nextQuestionTimeHandler = mHandler;
 			Runnable nextQuestionTimeTask = new Runnable() {
 
 				@Override
@@ -234,7 +234,7 @@ public class SimpleQuizActivity extends Activity {
 			((RadioButton)rbGroup.getChildAt(checkedRB)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[checkedRB]), null, errorMark, null);
 			((RadioButton)rbGroup.getChildAt(checkedRB)).postInvalidate();
 
-			Handler nextQuestionTimeHandler = new Handler();
+			Handler nextQuestionTimeHandler = mHandler;
 			Runnable nextQuestionTimeTask = new Runnable() {
 
 				@Override
@@ -256,7 +256,7 @@ public class SimpleQuizActivity extends Activity {
 		questionNumber++;
 		// When the twentieth question is shown, the Next listener is swapped. Answering it then
 		// also saves the score and time and leaves the activity. The delayed task posted by
-		// checkAnswer still runs, but its questionNumber < 20 check stops a twenty-first question.
+		// checkAnswer may still run, but its questionNumber < 20 check stops a twenty-first question.
 		if(questionNumber==20){
 			btNext.setText("Finish quiz");
 
@@ -1125,5 +1125,13 @@ public class SimpleQuizActivity extends Activity {
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Stops the clock and a next question still due, then closes this screen's database.
+		mHandler.removeCallbacksAndMessages(null);
+		db.close();
 	}
 }

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -234,10 +235,11 @@ public class QuizTest {
 		idle(1000);
 	}
 
+	private static final int[] QUIZZES = { R.id.QMSimple, R.id.QMfCountrytCapital, R.id.QMfCapitaltCountry, R.id.QMfFlagtCountry, R.id.QMfCoatstCountry };
+
 	@Test
 	public void clockShowsMinutesAndSecondsAndPointsDecayToOne() throws Exception {
-		int[] quizzes = { R.id.QMSimple, R.id.QMfCountrytCapital, R.id.QMfCapitaltCountry, R.id.QMfFlagtCountry, R.id.QMfCoatstCountry };
-		for (int button : quizzes) {
+		for (int button : QUIZZES) {
 			Activity quiz = open(button);
 			startedAgo(quiz, 9000);
 			assertEquals("0:09", text(quiz, R.id.QTimer, R.id.QTimer2));
@@ -253,6 +255,23 @@ public class QuizTest {
 			assertEquals("49 points", text(quiz, R.id.QPoints, R.id.QPoints2));
 			idle(60000);
 			assertEquals("1 points", text(quiz, R.id.QPoints, R.id.QPoints2));
+		}
+	}
+
+	@Test
+	public void aQuizLeftByBackStopsItsClockOnceClosed() throws Exception {
+		for (int button : QUIZZES) {
+			Activity menu = Screens.start(QuizMenu.class, null);
+			menu.findViewById(button).performClick();
+			ActivityController<? extends Activity> controller = Screens.launch(menu);
+			Activity quiz = controller.get();
+			answer(quiz, true);
+			Screens.back(quiz);
+			assertTrue(quiz.isFinishing());
+			controller.pause().stop().destroy();
+			// Neither the clock nor the next question, due 1.5 s after the answer, runs any more.
+			idle(5000);
+			assertEquals("50 points", text(quiz, R.id.QPoints, R.id.QPoints2));
 		}
 	}
 }

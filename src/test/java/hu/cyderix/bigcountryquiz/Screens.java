@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Moves between screens as the system does: the intent that an activity started last is
@@ -25,9 +26,14 @@ final class Screens {
 
 	/** Starts the activity that the given one asked for last. */
 	static Activity next(Activity from) throws ClassNotFoundException {
+		return launch(from).get();
+	}
+
+	/** The same, with its controller, so that a test can close it as the system does. */
+	static ActivityController<? extends Activity> launch(Activity from) throws ClassNotFoundException {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
-		return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 	}
 
 	/** Taps the button and opens the screen that it asks for. */
