@@ -39,14 +39,15 @@ public class HighScore implements Serializable,Comparable{
 	}
 
 	/**
-	 * Higher points sort first; on equal points the smaller time sorts first. Never returns 0:
-	 * equal points and time give -1 from either side.
+	 * Higher points sort first; on equal points the smaller time sorts first. Equal points and
+	 * time give 0.
 	 */
 	public int compareTo(Object anotherHighScore){
 		HighScore x = (HighScore)anotherHighScore;
 		if (x.getPoints() == this.getPoints())
 		{
-			if (x.getMilis() >= this.getMilis()) return -1;
+			if (x.getMilis() == this.getMilis()) return 0;
+			if (x.getMilis() > this.getMilis()) return -1;
 			else return 1;
 		} else {
 			if (x.getPoints() > this.getPoints()) return 1; 

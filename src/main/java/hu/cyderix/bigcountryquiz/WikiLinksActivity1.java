@@ -832,7 +832,7 @@ public class WikiLinksActivity1 extends Activity {
 		tvHeardIslandandMcDonaldIslands = (TextView) findViewById(R.id.TextView_HeardIslandandMcDonaldIslands);
 		tvHeardIslandandMcDonaldIslands.setMovementMethod(LinkMovementMethod.getInstance());
 		String tvATextHeardIslandandMcDonaldIslands = "<a href=\"http://en.wikipedia.org/wiki/" +
-				"HeardIsland_and_McDonald_Islands\">Heard Island and McDonald Islands</a>";
+				"Heard_Island_and_McDonald_Islands\">Heard Island and McDonald Islands</a>";
 		tvHeardIslandandMcDonaldIslands.setText(Html.fromHtml(tvATextHeardIslandandMcDonaldIslands));
 		
 		tvHonduras = (TextView) findViewById(R.id.TextView_Honduras);
@@ -844,7 +844,7 @@ public class WikiLinksActivity1 extends Activity {
 		tvHongKong = (TextView) findViewById(R.id.TextView_HongKong);
 		tvHongKong.setMovementMethod(LinkMovementMethod.getInstance());
 		String tvATextHongKong = "<a href=\"http://en.wikipedia.org/wiki/" +
-				"HongKong\">Hong Kong</a>";
+				"Hong_Kong\">Hong Kong</a>";
 		tvHongKong.setText(Html.fromHtml(tvATextHongKong));
 		
 		tvHungary = (TextView) findViewById(R.id.TextView_Hungary);

@@ -333,7 +333,7 @@ public class WikiLinksActivity2 extends Activity {
 	        tvSuriname.setText( Html.fromHtml(surinameHtml)); 
 	        tvSvalbardandJanMayen = (TextView) findViewById(R.id.TextView_SvalbardandJanMayen); 
 	        tvSvalbardandJanMayen.setMovementMethod(LinkMovementMethod.getInstance()); 
-	        String svalbardandJanMayenHtml = "<a href=\"http://en.wikipedia.org/wiki/Svalbard_and_JanMayen\">Svalbard and Jan Mayen</a>"; 
+	        String svalbardandJanMayenHtml = "<a href=\"http://en.wikipedia.org/wiki/Svalbard_and_Jan_Mayen\">Svalbard and Jan Mayen</a>"; 
 	        tvSvalbardandJanMayen.setText( Html.fromHtml(svalbardandJanMayenHtml)); 
 	        tvSwaziland = (TextView) findViewById(R.id.TextView_Swaziland); 
 	        tvSwaziland.setMovementMethod(LinkMovementMethod.getInstance()); 
