@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -91,8 +92,7 @@ public class CapitaltoCountryQuizActivity extends Activity {
 
 		// Create GUI
 		tvQuestion = (TextView) findViewById(R.id.QQuestion);
-		// Gravity value 1 is Gravity.CENTER_HORIZONTAL.
-		tvQuestion.setGravity(1);
+		tvQuestion.setGravity(Gravity.CENTER_HORIZONTAL);
 		tvQuestion.setTextSize(16);
 		tvTimer = (TextView) findViewById(R.id.QTimer);
 		tvAnswerCounter = (TextView) findViewById(R.id.QGoodAnswerCount);
@@ -203,15 +203,14 @@ public class CapitaltoCountryQuizActivity extends Activity {
 					.postInvalidate();
 			// The next question appears after 1500 ms so the marks stay visible. After the 20th
 			// question the guard stops any further question.
-			Handler mHandler = CapitaltoCountryQuizActivity.this.mHandler;
-			Runnable mUpdateTimeTask = new Runnable() {
+			Runnable nextQuestionTimeTask = new Runnable() {
 				public void run() {
 					if (questionNumber < 20) {
 						generateNextQuestion();
 					}
 				}
 			};
-			mHandler.postDelayed(mUpdateTimeTask, 1500);
+			mHandler.postDelayed(nextQuestionTimeTask, 1500);
 		} else {
 			Answers.getAnswers().add(false);
 			tvAnswerCounter.setText(String.valueOf(goodAnswerCounter) + "/"
@@ -230,15 +229,14 @@ public class CapitaltoCountryQuizActivity extends Activity {
 							errorMark, null);
 			((RadioButton) rbGroup.getChildAt(checkedRBNumber))
 					.postInvalidate();
-			Handler mHandler = CapitaltoCountryQuizActivity.this.mHandler;
-			Runnable mUpdateTimeTask = new Runnable() {
+			Runnable nextQuestionTimeTask = new Runnable() {
 				public void run() {
 					if (questionNumber < 20) {
 						generateNextQuestion();
 					}
 				}
 			};
-			mHandler.postDelayed(mUpdateTimeTask, 1500);
+			mHandler.postDelayed(nextQuestionTimeTask, 1500);
 		}
 	}
 
@@ -290,7 +288,7 @@ public class CapitaltoCountryQuizActivity extends Activity {
 			// Country IDs are drawn from 1 to countryCount, so this relies on the IDs in Countries
 			// running without gaps from 1. The -1 start forces at least one draw, and any listed
 			// ID is drawn again until another one comes up.
-			randomCapital=r.nextInt(countryCount)+1;;
+			randomCapital=r.nextInt(countryCount)+1;
 		}
 		tvQuestion.setCompoundDrawablesWithIntrinsicBounds(null, null, null,
 				null);

@@ -243,7 +243,6 @@ public class CoattoCountryQuizActivity extends Activity{
 					getCountryFlag(rbIDs[goodAnswerNumber]),null,checkMark,null);
 			((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
 			//1,5 másodperc várakozás a következő kérdésre
-			Handler h=mHandler;
 			// After question 20 no new question is generated here. The replaced listener ends the
 			// round instead.
 			Runnable nextQuestionTimeTask = new Runnable(){
@@ -253,7 +252,7 @@ public class CoattoCountryQuizActivity extends Activity{
 	        };
 	        // The 1500 ms delay keeps the check or error marks visible before the slots are
 	        // cleared.
-	        h.postDelayed(nextQuestionTimeTask,1500);
+	        mHandler.postDelayed(nextQuestionTimeTask,1500);
 		}
 		else{
 			//Rossz válasz esetén
@@ -272,13 +271,12 @@ public class CoattoCountryQuizActivity extends Activity{
 					getCountryFlag(rbIDs[checkedRBNumber]),null,errorMark,null);
 			((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
 			//1,5 másodperc várakozás a következő kérdésre
-			Handler h=mHandler;
 			Runnable nextQuestionTimeTask=new Runnable(){
 				public void run(){
 					if (questionNumber<20)generateNextQuestion();
 				}
 			};
-			h.postDelayed(nextQuestionTimeTask,1500);
+			mHandler.postDelayed(nextQuestionTimeTask,1500);
 		}
 	}
 	
@@ -293,7 +291,7 @@ public class CoattoCountryQuizActivity extends Activity{
 		// answer is recorded in Answers before the points and time are stored.
 		if (questionNumber==20){
 			btNext.setText("Finish quiz");
-			btNext.setOnClickListener(new android.view.View.OnClickListener(){
+			btNext.setOnClickListener(new View.OnClickListener(){
 				public void onClick(View v){
 					checkAnswer();
 					// Points and time are read right after checkAnswer, so the 50 points for a
@@ -326,11 +324,10 @@ public class CoattoCountryQuizActivity extends Activity{
 		rbAnswer1.setChecked(true);
 		//Véletlen ország választása, amelynek van címere
 		Random r=new Random();
-		// -1 forces at least one draw. The bitwise | evaluates both sides, which is harmless here
-		// because neither side has side effects.
+		// -1 forces at least one draw.
 		int randomCountry=-1;
 		while (randomCountry==-1 
-				| noCoatsCountries.indexOf(randomCountry) != -1){
+				|| noCoatsCountries.indexOf(randomCountry) != -1){
 			// The draw is in the range 1..countryCount inclusive. This assumes the countryIDs run
 			// from 1 with no gaps. IDs listed in NOCOATS are drawn again, so getCountryCoats never
 			// gets one of them.
@@ -371,8 +368,8 @@ public class CoattoCountryQuizActivity extends Activity{
 			int x=-1;
 			// Wrong answers use their own exclusion list, separate from NOCOATS. An ID listed here
 			// is never offered as a wrong choice, though it can still be the correct one.
-			while (x==-1 | x==32 | x==37 | x==55 | x==66 | x==94 | x==95 | x==143 
-					| x==191 | x==197 | x==226 | x==236){
+			while (x==-1 || x==32 || x==37 || x==55 || x==66 || x==94 || x==95 || x==143 
+					|| x==191 || x==197 || x==226 || x==236){
 				x=r.nextInt(countryCount)+1;
 			}
 			if (x!=goodAnswerCountryID && badAnswerCountryIDs.indexOf(x)==-1)

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -112,8 +113,7 @@ public class CountrytoCapitalQuizActivity extends Activity {
 				
 
 		tvQuestion = (TextView) this.findViewById(R.id.QQuestion);
-		// 1 is Gravity.CENTER_HORIZONTAL.
-		tvQuestion.setGravity(1);
+		tvQuestion.setGravity(Gravity.CENTER_HORIZONTAL);
 		tvQuestion.setTextSize(16);
 		tvTimer = (TextView) this.findViewById(R.id.QTimer);
 		tvAnswerCounter = (TextView) this.findViewById(R.id.QGoodAnswerCount);
@@ -170,8 +170,8 @@ public class CountrytoCapitalQuizActivity extends Activity {
 		
 		res = getResources();
 		
-		checkMark = (Drawable)res.getDrawable(R.drawable.checkmark);
-		errorMark = (Drawable)res.getDrawable(R.drawable.error);	
+		checkMark = res.getDrawable(R.drawable.checkmark);
+		errorMark = res.getDrawable(R.drawable.error);	
 
 		
 
@@ -236,11 +236,10 @@ public class CountrytoCapitalQuizActivity extends Activity {
     		
     		// The 1.5 s delay leaves the check/error marks visible before the next question
     		// replaces them.
-    		Handler checkHandler = mHandler;
             Runnable nextQuestionTimeTask = new Runnable() { @Override
     						public void run() {if (questionNumber < 20) {generateNextQuestion();}; }
             };
-            checkHandler.postDelayed(nextQuestionTimeTask, 1500); 	
+            mHandler.postDelayed(nextQuestionTimeTask, 1500); 	
     	}	
     	else
     	{    			
@@ -253,11 +252,10 @@ public class CountrytoCapitalQuizActivity extends Activity {
     		((RadioButton)rbGroup.getChildAt(checkedRBNumber)).setCompoundDrawablesWithIntrinsicBounds(null, null, errorMark, null);
     		((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
     		 
-    		Handler checkHandler = mHandler;
             Runnable nextQuestionTimeTask = new Runnable() { @Override
     						public void run() {if (questionNumber < 20) {generateNextQuestion();}; }
             };
-            checkHandler.postDelayed(nextQuestionTimeTask, 1500);
+            mHandler.postDelayed(nextQuestionTimeTask, 1500);
     	};
     };
     

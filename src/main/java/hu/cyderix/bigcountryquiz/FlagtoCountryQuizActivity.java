@@ -204,7 +204,6 @@ public class FlagtoCountryQuizActivity extends Activity {
     		tvPoints.setText(String.valueOf(points) + " points");
     		((RadioButton)rbGroup.getChildAt(checkedRBNumber)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[goodAnswerNumber]), null, checkMark, null);
             ((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
-            final Handler handler = mHandler;
     	    final Runnable nextQuestionTimeTask = new Runnable() {
     	    	public void run() { 
     	    		// No question is generated after the 20th. Ending the quiz is handled by the
@@ -215,7 +214,7 @@ public class FlagtoCountryQuizActivity extends Activity {
     			}
     		};
     		// The delay keeps the check or error marks visible before the buttons are reset.
-    		handler.postDelayed(nextQuestionTimeTask, 1500);
+    		mHandler.postDelayed(nextQuestionTimeTask, 1500);
     	} else {
     		Answers.getAnswers().add(false);
     		tvAnswerCounter.setText(String.valueOf(goodAnswerCounter) + "/" + String.valueOf(questionNumber));
@@ -225,7 +224,6 @@ public class FlagtoCountryQuizActivity extends Activity {
             ((RadioButton)rbGroup.getChildAt(goodAnswerNumber)).postInvalidate();
             ((RadioButton)rbGroup.getChildAt(checkedRBNumber)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[checkedRBNumber]), null, errorMark, null);
             ((RadioButton)rbGroup.getChildAt(checkedRBNumber)).postInvalidate();
-            final Handler handler = mHandler;
     	    final Runnable nextQuestionTimeTask = new Runnable() {
     	    	public void run() { 
     	    		if (questionNumber < 20) {
@@ -233,7 +231,7 @@ public class FlagtoCountryQuizActivity extends Activity {
     	    		}
     			}
     		};
-    		handler.postDelayed(nextQuestionTimeTask, 1500);
+    		mHandler.postDelayed(nextQuestionTimeTask, 1500);
     	}
     }
     
@@ -281,9 +279,8 @@ public class FlagtoCountryQuizActivity extends Activity {
     	rbAnswer1.setChecked(true);
         Random r = new Random();   	
 		int randomCountry = -1; 
-		// Starts from -1 so at least one draw is made. Both sides of | are always evaluated, and
-		// indexOf(-1) simply returns -1.
-		while (randomCountry == -1 | noFlagsCountries.indexOf(randomCountry) != -1) { // draw again until a country with a large flag image is picked
+		// Starts from -1 so at least one draw is made.
+		while (randomCountry == -1 || noFlagsCountries.indexOf(randomCountry) != -1) { // draw again until a country with a large flag image is picked
 			randomCountry = r.nextInt(countryCount) + 1;
 		}
 		tvQuestion.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -200,14 +201,13 @@ public class SimpleQuizActivity extends Activity {
 			// right this reads "3/5".
 			tvAnswerCounter.setText(String.valueOf(goodAnswerCounter) + "/" + String.valueOf(questionNumber));
 			tvCorrectness.setText("Correct!");
-			tvCorrectness.setTextColor(-16711936);
+			tvCorrectness.setTextColor(Color.GREEN);
 			points+=50;
 			tvPoints.setText(String.valueOf(points) + " points");
 
 			((RadioButton)rbGroup.getChildAt(checkedRB)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[goodAnswerNumber]), null, checkMark, null);
 			((RadioButton)rbGroup.getChildAt(checkedRB)).postInvalidate();
 
-			Handler nextQuestionTimeHandler = mHandler;
 			Runnable nextQuestionTimeTask = new Runnable() {
 
 				@Override
@@ -218,7 +218,7 @@ public class SimpleQuizActivity extends Activity {
 				}
 			};
 			// The pause leaves the marks on screen before the next question clears them.
-			nextQuestionTimeHandler.postDelayed(nextQuestionTimeTask, 1500);
+			mHandler.postDelayed(nextQuestionTimeTask, 1500);
 		}
 		else{
 			Answers.getAnswers().add(false);
@@ -227,14 +227,13 @@ public class SimpleQuizActivity extends Activity {
 			// On a wrong answer, the correct slot gets the check mark and the chosen slot gets the
 			// error mark. The flag is passed again because this call replaces all four compound
 			// drawables, and passing null would erase it.
-			tvCorrectness.setTextColor(-65536);
+			tvCorrectness.setTextColor(Color.RED);
 
 			((RadioButton)rbGroup.getChildAt(goodAnswerNumber)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[goodAnswerNumber]), null, checkMark, null);
 			((RadioButton)rbGroup.getChildAt(goodAnswerNumber)).postInvalidate();
 			((RadioButton)rbGroup.getChildAt(checkedRB)).setCompoundDrawablesWithIntrinsicBounds(getCountryFlag(rbIDs[checkedRB]), null, errorMark, null);
 			((RadioButton)rbGroup.getChildAt(checkedRB)).postInvalidate();
 
-			Handler nextQuestionTimeHandler = mHandler;
 			Runnable nextQuestionTimeTask = new Runnable() {
 
 				@Override
@@ -244,7 +243,7 @@ public class SimpleQuizActivity extends Activity {
 					}
 				}
 			};
-			nextQuestionTimeHandler.postDelayed(nextQuestionTimeTask, 1500);
+			mHandler.postDelayed(nextQuestionTimeTask, 1500);
 		}
 	}
 
