@@ -383,13 +383,13 @@ public class CountrytoCapitalQuizActivity extends Activity {
 					Cursor badAnswerResult = db.rawQuery("SELECT capital FROM Countries WHERE countryID="+String.valueOf(badAnswerCountryIDs.get(j)), new String[0]);   
 					badAnswerResult.moveToFirst();
 					
-					String badCountryName = badAnswerResult.getString(0);
+					String badCapitalName = badAnswerResult.getString(0);
 					
 					// Only wrong slots are written, so the correct slot keeps whatever value it
 					// had before.
 					rbIDs[i] = badAnswerCountryIDs.get(j);
 		
-					((RadioButton)rbGroup.getChildAt(i)).setText(badCountryName);
+					((RadioButton)rbGroup.getChildAt(i)).setText(badCapitalName);
 		
 					badAnswerResult.close();	
 					j++;

@@ -52,9 +52,9 @@ public class FlagtoCountryQuizActivity extends Activity {
 	private long mStartTime = 0;
 	private int points;
 	/**
-	 * These are exactly the country IDs that getCountryFlags has no case for, so they would give a
-	 * null large image. The question country is redrawn whenever it falls in this list. If a case
-	 * is added to or removed from getCountryFlags, this list must change to match.
+	 * These are exactly the country IDs that getCountryLargeFlag has no case for, so they would
+	 * give a null large image. The question country is redrawn whenever it falls in this list. If a
+	 * case is added to or removed from getCountryLargeFlag, this list must change to match.
 	 */
 	private static final int[] NOFLAGS = { 
 		240, 237, 215, 208, 156, 32, 37, 41, 65, 66, 95, 118, 191, 197, 226, 233, 236
@@ -285,9 +285,8 @@ public class FlagtoCountryQuizActivity extends Activity {
 		}
 		tvQuestion.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
-		// Large image from getCountryFlags. The NOFLAGS filter above keeps this from being null
-		// for IDs 1..243.
-		flagImage.setBackgroundDrawable(getCountryFlags(randomCountry));
+		// The NOFLAGS filter above keeps the large image from being null for IDs 1..243.
+		flagImage.setBackgroundDrawable(getCountryLargeFlag(randomCountry));
 		// SELECT * relies on column 0 being countryID and column 1 the country name. If no row
 		// matches, the ID stays 0 and the name stays empty.
 		Cursor questionResult = db.rawQuery("SELECT * FROM Countries WHERE countryID=" + String.valueOf(randomCountry), new String[0]);
@@ -347,7 +346,7 @@ public class FlagtoCountryQuizActivity extends Activity {
      * Large flag image for the question, keyed by countryID. Returns null for any ID with no case,
      * which means the NOFLAGS IDs and anything outside 1..243.
      */
-    private Drawable getCountryFlags(int countryID) {
+    private Drawable getCountryLargeFlag(int countryID) {
     	Drawable flag = null;
     	switch (countryID) {
     	case 1:
